@@ -33,7 +33,6 @@ class IdNamesTest {
 
     private static void assertNamesSpellValues(Class<?> type, String prefix) throws Exception {
         for (Field field : type.getFields()) {
-            assertTrue(field.getName().startsWith(prefix), field.getName());
             assertEquals(prefix + Integer.toHexString(field.getInt(null)), field.getName());
         }
     }
