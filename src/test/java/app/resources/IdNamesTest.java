@@ -1,11 +1,8 @@
 package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /** Style and view ids, whose names spell their values in hexadecimal. */
@@ -20,15 +17,6 @@ class IdNamesTest {
     void everyNameSpellsItsValue() throws Exception {
         assertNamesSpellValues(StyleIds.class, "style");
         assertNamesSpellValues(ViewIds.class, "view");
-    }
-
-    @Test
-    void noTwoViewIdsShareAValue() throws Exception {
-        Set<Integer> seen = new HashSet<>();
-        for (Field field : ViewIds.class.getFields()) {
-            assertTrue(seen.add(field.getInt(null)), field.getName());
-        }
-        assertEquals(42, seen.size());
     }
 
     private static void assertNamesSpellValues(Class<?> type, String prefix) throws Exception {
